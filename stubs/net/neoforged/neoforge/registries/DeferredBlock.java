@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1, not the loader's code: see README.md.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+/** A DeferredHolder for a block. */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+
+    protected DeferredBlock(ResourceKey<Block> key) {
+        super(key);
+    }
+}
