@@ -1,11 +1,8 @@
 // Stand-in for NeoForge 21.1, not the loader's code: see README.md.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -19,16 +16,9 @@ public class RegisterEvent extends Event implements IModBusEvent {
         this.registry = registry;
     }
 
-    public ResourceKey<? extends Registry<?>> getRegistryKey() {
-        return registryKey;
-    }
-
-    /** Registers the supplied value under id when this event is for the given registry, and returns it; else null. */
+    /** The registry this event is for, when that is the one registryKey names; else null. */
     @SuppressWarnings("unchecked")
-    public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
-        if (!registryKey.equals(this.registryKey)) {
-            return null;
-        }
-        return ((Registry<T>) registry).register(id, value.get());
+    public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> registryKey) {
+        return registryKey.equals(this.registryKey) ? (Registry<T>) registry : null;
     }
 }
