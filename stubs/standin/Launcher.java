@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -37,8 +38,15 @@ public final class Launcher {
     /** Constructs the mod with its event bus, subscribes its @EventBusSubscriber and fires registration. */
     public static IEventBus load() {
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        // The game bus refuses mod-bus events, as the game's own does.
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+            if (IModBusEvent.class.isAssignableFrom(type)) {
+                throw new IllegalArgumentException(type.getName() + " is a mod bus event, not a game bus event");
+            }
+        }).build();
         new VcVMod(modBus);
-        modBus.register(RegistryCreative.class);
+        boolean onModBus = RegistryCreative.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
+        (onModBus ? modBus : gameBus).register(RegistryCreative.class);
         modBus.post(new RegisterEvent(Registries.BLOCK, BuiltInRegistries.BLOCK));
         modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));

@@ -16,10 +16,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.selterio.vcv.init.register_blocks.RegisterConcreteBlocks;
 
 /**
- * Listens on the game event bus so that addCreative runs each time a creative tab's contents are
+ * Listens on the mod event bus so that addCreative runs each time a creative tab's contents are
  * built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RegistryCreative {
     /**
      * The "vcv" namespace must match the mod id, or the registered tabs would be put under another
