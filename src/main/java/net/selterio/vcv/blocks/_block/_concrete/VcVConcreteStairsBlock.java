@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class VcVConcreteStairsBlock extends StairBlock {
 
     public VcVConcreteStairsBlock(VcVConcreteColor color) {
-        // Air is used as the base state, so nothing is borrowed from a concrete block. Any
-        // behavior the stairs take from their base comes from air.
-        super(Blocks.AIR.defaultBlockState(),
+        // Concrete is the base state, so what the stairs borrow, such as explosion resistance,
+        // comes from concrete. Concrete behaves the same in every color, so white serves for all.
+        super(Blocks.WHITE_CONCRETE.defaultBlockState(),
                 BlockBehaviour.Properties.of()
                         .mapColor(color.getMapColor())
                         .sound(SoundType.STONE)
